@@ -1,0 +1,18 @@
+package net.mcreator.moreoresplus.fuel;
+
+import net.mcreator.moreoresplus.item.LigniteShardItem;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class LigniteShardfuelFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		if (event.getItemStack().func_77973_b() == LigniteShardItem.block) {
+			// Burn time is counted in ticks: 2600 is 130 seconds at 20 ticks per second.
+			int burntime = 2600;
+			event.setBurnTime(burntime);
+		}
+	}
+}

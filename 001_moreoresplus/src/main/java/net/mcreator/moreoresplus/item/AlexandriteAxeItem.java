@@ -1,0 +1,58 @@
+package net.mcreator.moreoresplus.item;
+
+import net.mcreator.moreoresplus.MoreOresPlusModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresPlusModElements.ModElement.Tag
+public class AlexandriteAxeItem extends MoreOresPlusModElements.ModElement {
+	/**
+	 * This is null until Forge registers "more_ores_plus:alexandrite_axe". The registry name set
+	 * below must keep that exact path.
+	 */
+	@ObjectHolder("more_ores_plus:alexandrite_axe")
+	public static final Item block = null;
+
+	public AlexandriteAxeItem(MoreOresPlusModElements instance) {
+		super(instance, 403);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1300;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 7f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						// The second stack reads this axe's own holder field. It names a real item
+						// only after registration has filled that field.
+						return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, (int) (1)),
+								new ItemStack(AlexandriteAxeItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("alexandrite_axe"));
+	}
+}

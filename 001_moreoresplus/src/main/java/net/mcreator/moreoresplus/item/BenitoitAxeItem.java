@@ -1,0 +1,53 @@
+package net.mcreator.moreoresplus.item;
+
+import net.mcreator.moreoresplus.MoreOresPlusModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the benitoit axe with an inline tier.
+ */
+@MoreOresPlusModElements.ModElement.Tag
+public class BenitoitAxeItem extends MoreOresPlusModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The path must match setRegistryName below, or the field
+	 * stays null.
+	 */
+	@ObjectHolder("more_ores_plus:benitoit_axe")
+	public static final Item block = null;
+	public BenitoitAxeItem(MoreOresPlusModElements instance) {
+		super(instance, 351);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3f offsets the player's base attack speed of 4, giving 1.0.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1400;
+			}
+			public float func_200928_b() {
+				return 8f;
+			}
+			public float func_200929_c() {
+				return 7f;
+			}
+			public int func_200925_d() {
+				return 3;
+			}
+			public int func_200927_e() {
+				return 10;
+			}
+			public Ingredient func_200924_f() {
+				// Repair accepts a benitoite item or another benitoit axe.
+				return Ingredient.func_193369_a(new ItemStack(BenitoiteItem.block), new ItemStack(BenitoitAxeItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("benitoit_axe"));
+	}
+}

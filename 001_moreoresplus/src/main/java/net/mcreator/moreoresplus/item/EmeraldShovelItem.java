@@ -1,0 +1,58 @@
+package net.mcreator.moreoresplus.item;
+
+import net.mcreator.moreoresplus.MoreOresPlusModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel. "emerald_shovel" must match the holder key, or the field stays null.
+ */
+@MoreOresPlusModElements.ModElement.Tag
+public class EmeraldShovelItem extends MoreOresPlusModElements.ModElement {
+	/**
+	 * Injected by Forge after registration. It reads null before that.
+	 */
+	@ObjectHolder("more_ores_plus:emerald_shovel")
+	public static final Item block = null;
+
+	public EmeraldShovelItem(MoreOresPlusModElements instance) {
+		super(instance, 310);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1200;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads this shovel's own holder at call time, after injection has happened.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(EmeraldShovelItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_shovel"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.moreoresplus.item;
+
+import net.mcreator.moreoresplus.MoreOresPlusModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Platinum hoe element. It has no func_77636_d override and no func_234689_a_ call.
+ */
+@MoreOresPlusModElements.ModElement.Tag
+public class PlatinumHoeItem extends MoreOresPlusModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item.
+	 */
+	@ObjectHolder("more_ores_plus:platinum_hoe")
+	public static final Item block = null;
+	public PlatinumHoeItem(MoreOresPlusModElements instance) {
+		super(instance, 291);
+	}
+
+	@Override
+	public void initElements() {
+		// 0 and -3f are the damage and speed modifiers. -3f on the base speed of 4 gives 1 attack
+		// per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1570;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				// A stack of this hoe also matches, not only the ingot.
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block), new ItemStack(PlatinumHoeItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("platinum_hoe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.moreoresplus.item;
+
+import net.mcreator.moreoresplus.MoreOresPlusModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ruby axe. Its Properties lack the func_234689_a_ call that the red diamond items
+ * make.
+ */
+@MoreOresPlusModElements.ModElement.Tag
+public class Ruby1AxeItem extends MoreOresPlusModElements.ModElement {
+	@ObjectHolder("more_ores_plus:ruby_1_axe")
+	public static final Item block = null;
+
+	public Ruby1AxeItem(MoreOresPlusModElements instance) {
+		super(instance, 277);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem adds the 1f passed after the tier to the tier's damage bonus. The -3f is the
+		// attack speed modifier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1300;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 7.2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				// Lists both RubyItem.block and this axe. Both holders are read at call time,
+				// after registration.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block), new ItemStack(Ruby1AxeItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_1_axe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.moreoresplus.item;
+
+import net.mcreator.moreoresplus.MoreOresPlusModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresPlusModElements.ModElement.Tag
+public class WulfeniteAxeItem extends MoreOresPlusModElements.ModElement {
+	/**
+	 * This path must match the setRegistryName below, or the holder stays null.
+	 */
+	@ObjectHolder("more_ores_plus:wulfenite_axe")
+	public static final Item block = null;
+
+	public WulfeniteAxeItem(MoreOresPlusModElements instance) {
+		super(instance, 383);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier runs. The 1f and -3f after the tier are the
+		// damage and speed modifiers of the vanilla AxeItem.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1300;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair accepts wulfenite or another wulfenite axe. Both holders are read at call
+				// time.
+				return Ingredient.func_193369_a(new ItemStack(WulfeniteItem.block, (int) (1)), new ItemStack(WulfeniteAxeItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("wulfenite_axe"));
+	}
+}

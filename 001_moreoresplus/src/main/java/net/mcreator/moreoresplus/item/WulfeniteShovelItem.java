@@ -1,0 +1,57 @@
+package net.mcreator.moreoresplus.item;
+
+import net.mcreator.moreoresplus.MoreOresPlusModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresPlusModElements.ModElement.Tag
+public class WulfeniteShovelItem extends MoreOresPlusModElements.ModElement {
+	/**
+	 * This path must match the setRegistryName below, or the holder stays null.
+	 */
+	@ObjectHolder("more_ores_plus:wulfenite_shovel")
+	public static final Item block = null;
+
+	public WulfeniteShovelItem(MoreOresPlusModElements instance) {
+		super(instance, 384);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers match the other wulfenite tools. The 1f and -3f after it are the damage
+		// and speed modifiers of the vanilla ShovelItem.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1300;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair accepts wulfenite or another wulfenite shovel. Both holders are read at
+				// call time.
+				return Ingredient.func_193369_a(new ItemStack(WulfeniteItem.block, (int) (1)), new ItemStack(WulfeniteShovelItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("wulfenite_shovel"));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.moreoresplus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.moreoresplus.MoreOresPlusMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class EmeraldAppleFoodEatenProcedure {
+	/**
+	 * Applies five effects to a living entity, or none if it is not living. Durations are in ticks
+	 * at 20 per second.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null value returns quietly, while an absent key also logs a warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MoreOresPlusMod.LOGGER.warn("Failed to load dependency entity for procedure EmeraldAppleFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 1, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1800, 0, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000, 0, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 800, 0, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 1200, 0, (false), (true)));
+	}
+}

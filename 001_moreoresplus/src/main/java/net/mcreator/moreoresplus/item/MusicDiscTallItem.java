@@ -29,7 +29,7 @@ public class MusicDiscTallItem extends MoreOresPlusModElements.ModElement {
 			// The sound key here does not follow the music_disc_ naming used for the item.
 			// Renaming either one does not rename the other, and the key must be in sounds.
 			super(0,
-					MoreOresPlusModElements.sounds.get(new ResourceLocation("more_ores_plus:examplemusiciantall")),
+					MoreOresPlusModElements.sounds.get(new ResourceLocation("more_ores_plus:composer_a_tall")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("music_disc_tall");
 		}

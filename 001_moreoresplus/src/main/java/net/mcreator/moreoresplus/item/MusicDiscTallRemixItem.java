@@ -29,7 +29,7 @@ public class MusicDiscTallRemixItem extends MoreOresPlusModElements.ModElement {
 			// This sound key differs from the item's registry name, so the two are edited
 			// separately. It must be in sounds before the supplier runs.
 			super(0,
-					MoreOresPlusModElements.sounds.get(new ResourceLocation("more_ores_plus:sampleremixertall")),
+					MoreOresPlusModElements.sounds.get(new ResourceLocation("more_ores_plus:composer_b_tall")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("music_disc_tall_remix");
 		}

@@ -1,0 +1,29 @@
+package net.mcreator.moreoresplus.item;
+
+import net.mcreator.moreoresplus.MoreOresPlusModElements;
+import net.mcreator.moreoresplus.itemgroup.MoreOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresPlusModElements.ModElement.Tag
+public class AdamiteItem extends MoreOresPlusModElements.ModElement {
+	@ObjectHolder("more_ores_plus:adamite")
+	public static final Item block = null;
+
+	public AdamiteItem(MoreOresPlusModElements instance) {
+		super(instance, 1301);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MoreOresItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("adamite");
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.moreoresplus.item;
+
+import net.mcreator.moreoresplus.MoreOresPlusModElements;
+import net.mcreator.moreoresplus.itemgroup.MoreOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresPlusModElements.ModElement.Tag
+public class TitaniumIngotItem extends MoreOresPlusModElements.ModElement {
+	@ObjectHolder("more_ores_plus:titanium_ingot")
+	public static final Item block = null;
+
+	public TitaniumIngotItem(MoreOresPlusModElements instance) {
+		super(instance, 1329);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MoreOresItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("titanium_ingot");
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.moreoresplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class SifterItem extends Item {
+	public SifterItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.16.5 + Forge 36 (not the host's code): only what the 001 mod calls.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.HOE, properties);
+	}
+}

@@ -26,7 +26,7 @@ public class AetherDimension extends MoreOresPlusModElements.ModElement {
 	}
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.PORTAL).func_226896_b_().func_200948_a(-1f, 0f).func_235838_a_(s -> 11));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_226896_b_().func_200948_a(-1f, 0f).func_235838_a_(s -> 11));
 			setRegistryName("aether_portal");
 			portal = this;
 		}

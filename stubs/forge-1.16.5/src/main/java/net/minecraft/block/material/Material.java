@@ -7,7 +7,7 @@ public final class Material {
 	public static final Material field_151575_d = new Material("wood", true);
 	public static final Material field_151576_e = new Material("rock", true);
 	public static final Material FIRE = new Material("fire", false);
-	public static final Material PORTAL = new Material("portal", false);
+	public static final Material field_151567_E = new Material("portal", false);
 	private final String name;
 	private final boolean solid;
 

@@ -4,6 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
@@ -43,6 +44,7 @@ public class ToolItem extends TieredItem {
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(2, attacker, e -> {
+			e.func_213334_d(Hand.MAIN_HAND);
 		});
 		return true;
 	}
@@ -51,6 +53,7 @@ public class ToolItem extends TieredItem {
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (state.func_177230_c().getHardness() != 0.0F)
 			stack.func_222118_a(1, entity, e -> {
+				e.func_213334_d(Hand.MAIN_HAND);
 			});
 		return true;
 	}

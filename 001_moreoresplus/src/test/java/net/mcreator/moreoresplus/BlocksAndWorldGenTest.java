@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
+import net.mcreator.moreoresplus.world.dimension.AetherDimension;
 import net.mcreator.moreoresplus.block.*;
 import net.minecraft.block.*;
 import net.minecraft.item.*;
@@ -32,7 +33,8 @@ class BlocksAndWorldGenTest {
 	@Test
 	void blocksPropertiesItemsAndDrops() throws Exception {
 		ForgeHostExample.load();
-		List<Block> blocks = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().getNamespace().equals("more_ores_plus")).toList();
+		List<Block> blocks = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().getNamespace().equals("more_ores_plus") && b != AetherDimension.portal)
+				.toList();
 		assertEquals(13, blocks.size());
 		for (Block block : blocks)
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).getBlock());

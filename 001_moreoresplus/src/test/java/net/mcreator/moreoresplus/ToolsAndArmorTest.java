@@ -69,7 +69,7 @@ class ToolsAndArmorTest {
 			}
 		}
 		assertEquals(List.of(31, 30 * 4 + 1), List.of(sets, pieces));
-		assertNotNull(SlimeArmorItem.boots);
+		assertEquals("minecraft:block.slime_block.break", ((ArmorItem) SlimeArmorItem.boots).getArmorMaterial().func_200899_b().getRegistryName().toString());
 
 		List<Object> witherite = new ArrayList<>();
 		for (Item item : List.of(WitheriteArmorItem.boots, WitheriteArmorItem.legs, WitheriteArmorItem.body, WitheriteArmorItem.helmet))

@@ -28,7 +28,10 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Items;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -77,6 +80,9 @@ public class ForgeHostExample {
 	public static synchronized Loaded load() throws Exception {
 		if (loaded != null)
 			return loaded;
+		// the game's own blocks, items and sounds are registered before any mod loads
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, SoundEvents.class))
+			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		ClassLoader loader = ForgeHostExample.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)

@@ -40,9 +40,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.resistance;
 	}
 
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
 
 	public int getLightValue(BlockState state) {
 		return properties.lightLevel.applyAsInt(state);

@@ -40,10 +40,6 @@ public class Entity {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	/** extinguish */
-	public void func_70066_B() {
-		fireTicks = 0;
-	}
 
 	public int getFireTimer() {
 		return fireTicks;

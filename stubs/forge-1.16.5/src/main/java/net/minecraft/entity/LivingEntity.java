@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.16.5 + Forge 36 (not the host's code): only what the 001 mod calls.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -44,9 +43,6 @@ public class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public Collection<EffectInstance> getActivePotionEffects() {
-		return effects.values();
-	}
 
 	/** getHealth */
 	public float func_110143_aJ() {
@@ -63,10 +59,6 @@ public class LivingEntity extends Entity {
 		return maxHealth;
 	}
 
-	/** heal */
-	public void func_70691_i(float amount) {
-		func_70606_j(health + amount);
-	}
 
 	/** getHeldItem */
 	public ItemStack func_184586_b(Hand hand) {

@@ -22,9 +22,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
 
 	public boolean canEatWhenFull() {
 		return canEatWhenFull;

@@ -48,9 +48,6 @@ public abstract class ItemGroup {
 		return label;
 	}
 
-	public String getBackgroundImageName() {
-		return backgroundImageName;
-	}
 
 	/** The icon, built once when first shown. */
 	public ItemStack getIcon() {

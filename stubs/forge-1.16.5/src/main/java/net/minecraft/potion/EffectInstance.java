@@ -35,13 +35,7 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
 
-	public boolean doesShowParticles() {
-		return showParticles;
-	}
 
 	@Override
 	public String toString() {

@@ -20,9 +20,6 @@ public class RegistryKey<T> {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + "/" + location, k -> new RegistryKey<>(registry, location));
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
-	}
 
 	@Override
 	public String toString() {

@@ -20,7 +20,6 @@ public class World implements IBlockReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.create(DIMENSION, new ResourceLocation("overworld"));
 	/** THE_NETHER */
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.create(DIMENSION, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.create(DIMENSION, new ResourceLocation("the_end"));
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();

@@ -49,13 +49,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return copy;
 	}
 
-	public F getFeature() {
-		return feature;
-	}
 
-	public FC getConfig() {
-		return config;
-	}
 
 	/** Generates into the chunk whose lowest corner is chunkOrigin; true if any try placed something. */
 	public boolean generate(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos chunkOrigin) {

@@ -17,9 +17,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		this.codec = codec;
 	}
 
-	public Codec<FC> getCodec() {
-		return codec;
-	}
 
 	/** generate: place the feature at the position; true if anything was placed. */
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);

@@ -52,7 +52,7 @@ public class ObsidianHoeItem extends MoreOresPlusModElements.ModElement {
 				return Ingredient
 						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z), new ItemStack(ObsidianHoeItem.block, (int) (1))});
 			}
-		}, 0, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_hoe"));
 	}
 }

@@ -6,7 +6,7 @@ import net.mcreator.moreoresplus.init.MoreOresPlusModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod("more_ores_plus")
+@Mod(MoreOresPlusMod.MODID)
 public class MoreOresPlusMod {
 	public static final String MODID = "more_ores_plus";
 

@@ -26,13 +26,13 @@ import net.neoforged.fml.NeoForgeHostExample;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** K2-K4 on the mod as the host example loads it. */
+/** The blocks, items and creative tab of the mod as the host example loads it. */
 class LoadedModTest {
 	/** The items in the order the tab writes them (and the items register them). */
 	static final List<ResourceLocation> ENTRIES = List.of("raw_bauxite", "bauxite_ore", "alumina", "aluminum", "aluminum_alloy", "block_of_aluminum_alloy",
 			"block_of_aluminum", "block_of_raw_bauxite", "iron_mallet", "raw_permite", "permite_meal", "permite_bowl", "permite", "permite_ore", "sturdy_pickaxe",
 			"block_of_permite", "raw_cobalt", "cobalt_ore", "cobalt_dust", "sifter", "fine_cobalt_dust", "cobalt_ingot", "block_of_cobalt", "mixed_pickaxe",
-			"mixed_axe").stream().map(p -> ResourceLocation.fromNamespaceAndPath("more_ores_plus", p)).toList();
+			"mixed_axe").stream().map(p -> ResourceLocation.fromNamespaceAndPath(MoreOresPlusMod.MODID, p)).toList();
 	static NeoForgeHostExample.Loaded mod;
 
 	@BeforeAll
@@ -44,7 +44,7 @@ class LoadedModTest {
 	}
 
 	@Test
-	void k2BlocksHaveTheirPropertiesAndBlockItemsOfTheSamePath() {
+	void blocksHaveTheirPropertiesAndBlockItemsOfTheSamePath() {
 		List<Props> expected = List.of(new Props("bauxite_ore", 1.25f, 10f, SoundType.STONE, MapColor.COLOR_ORANGE, BASEDRUM, true),
 				new Props("block_of_aluminum_alloy", 1.75f, 20f, SoundType.COPPER, MapColor.NONE, HARP, false),
 				new Props("block_of_aluminum", 1f, 10f, SoundType.AMETHYST, MapColor.NONE, HARP, false),
@@ -64,7 +64,7 @@ class LoadedModTest {
 	}
 
 	@Test
-	void k3ItemsByNameWithThePickaxesAndTheAxeAsTools() {
+	void itemsByNameWithThePickaxesAndTheAxeAsTools() {
 		assertEquals(ENTRIES, mod.ids(ITEM));
 		assertInstanceOf(PickaxeItem.class, ITEM.get(ENTRIES.get(14)));
 		assertInstanceOf(PickaxeItem.class, ITEM.get(ENTRIES.get(23)));
@@ -74,8 +74,8 @@ class LoadedModTest {
 	}
 
 	@Test
-	void k4TabTitleFromTheLanguageFileIconAluminaAndEntriesInOrder() {
-		CreativeModeTab tab = CREATIVE_MODE_TAB.get(ResourceLocation.fromNamespaceAndPath("more_ores_plus", "more_ores_plus"));
+	void tabTitleFromTheLanguageFileIconAluminaAndEntriesInOrder() {
+		CreativeModeTab tab = CREATIVE_MODE_TAB.get(ResourceLocation.fromNamespaceAndPath(MoreOresPlusMod.MODID, "more_ores_plus"));
 		assertEquals(List.of(tab), mod.tabs());
 		assertEquals("More Ores Plus", tab.getDisplayName().getString());
 		assertEquals(ENTRIES.get(2), ITEM.getKey(tab.getIconItem().getItem()));

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.NeoForgeHostExample;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-/** K1: runs in a JVM of its own (surefire reuseForks=false), so the mod is loaded here first. */
+/** The start: runs in a JVM of its own (surefire reuseForks=false), so the mod is loaded here first. */
 class StartTest {
 	@Test
 	void theModBusRegisterEventsFillTheRegistersTheModHandedToIt() throws Exception {
@@ -31,6 +31,6 @@ class StartTest {
 	}
 
 	private static ResourceLocation id(String path) {
-		return ResourceLocation.fromNamespaceAndPath("more_ores_plus", path);
+		return ResourceLocation.fromNamespaceAndPath(MoreOresPlusMod.MODID, path);
 	}
 }

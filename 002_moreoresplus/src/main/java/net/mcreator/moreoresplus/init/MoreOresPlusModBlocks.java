@@ -1,5 +1,6 @@
 package net.mcreator.moreoresplus.init;
 
+import net.mcreator.moreoresplus.MoreOresPlusMod;
 import net.mcreator.moreoresplus.block.BauxiteOreBlock;
 import net.mcreator.moreoresplus.block.BlockOfAluminumAlloyBlock;
 import net.mcreator.moreoresplus.block.BlockOfAluminumBlock;
@@ -14,10 +15,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MoreOresPlusModBlocks {
 	/**
-	 * Must stay above the entries: static fields initialise top to bottom, so a later declaration
-	 * would leave REGISTRY null when they register.
+	 * Must stay above the entries that register through it: static fields initialise top to
+	 * bottom.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("more_ores_plus");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(MoreOresPlusMod.MODID);
 	/**
 	 * Each field is only a deferred handle; calling get() before block registration has run fails.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.moreoresplus.init;
 
+import net.mcreator.moreoresplus.MoreOresPlusMod;
 import net.mcreator.moreoresplus.item.AluminaItem;
 import net.mcreator.moreoresplus.item.AluminumAlloyItem;
 import net.mcreator.moreoresplus.item.AluminumItem;
@@ -28,7 +29,7 @@ public class MoreOresPlusModItems {
 	/**
 	 * Declared first because the static registrations below run in textual order and need it.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("more_ores_plus");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(MoreOresPlusMod.MODID);
 	/**
 	 * The constructor runs during registration, not here; the field holds only the deferred entry.
 	 */

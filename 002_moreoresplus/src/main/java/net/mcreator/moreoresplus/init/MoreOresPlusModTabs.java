@@ -1,5 +1,6 @@
 package net.mcreator.moreoresplus.init;
 
+import net.mcreator.moreoresplus.MoreOresPlusMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MoreOresPlusModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "more_ores_plus");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MoreOresPlusMod.MODID);
 	/**
 	 * The title key needs a language entry, or the raw key is shown. The icon is a supplier, so
 	 * ALUMINA is looked up only when the icon is needed.

@@ -30,7 +30,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class NeoForgeHostExample {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
-	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([a-z][a-z0-9_]{1,63})\"");
+	private static final Pattern MOD_ID_LINE = Pattern.compile("modId\\s*=\\s*\"([a-z][a-z0-9_]{1,63})\"");
 
 	private NeoForgeHostExample() {
 	}
@@ -87,7 +87,7 @@ public final class NeoForgeHostExample {
 				if (line.startsWith("[")) {
 					inMods = line.equals("[[mods]]");
 				} else if (inMods) {
-					Matcher m = MOD_ID.matcher(line);
+					Matcher m = MOD_ID_LINE.matcher(line);
 					if (m.matches())
 						return m.group(1);
 				}

@@ -37,7 +37,7 @@ public class BowlOfWaterRecipeBrewingRecipe extends MoreOresPlusModElements.ModE
 			// Both checks are repeated here, so one BowlOfWaterItem comes back only for a matching
 			// pair. Any other pair gets ItemStack.field_190927_a instead.
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(BowlOfWaterItem.block, (int) (1));
+				return new ItemStack(BowlOfWaterItem.block, 1);
 			return ItemStack.field_190927_a;
 		}
 	}

@@ -66,12 +66,12 @@ public class EnderBrickFenceBlock extends MoreOresPlusModElements.ModElement {
 
 		public boolean func_220111_a(BlockState state, boolean fence, Direction face) {
 			// Only a FenceBlock whose func_185904_a() equals this block's field_149764_J sets
-			// flag; other fences fall to the first clause.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Parses as (!func_220073_a(...) && fence) || flag || flag1, so flag or flag1 alone
-			// connect even when fence is false.
-			return !func_220073_a(state.func_177230_c()) && fence || flag || flag1;
+			// sameMaterialFence; other fences fall to the first clause.
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Parses as (!func_220073_a(...) && fence) || sameMaterialFence || connectingGate, so
+			// either of those two alone connects even when fence is false.
+			return !func_220073_a(state.func_177230_c()) && fence || sameMaterialFence || connectingGate;
 		}
 		
 		@Override
@@ -80,7 +80,7 @@ public class EnderBrickFenceBlock extends MoreOresPlusModElements.ModElement {
 			// Fallback of one fence item only when the parent yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class EnderBrickSlabBlock extends MoreOresPlusModElements.ModElement {
 				return dropsOriginal;
 			// Fallback count comes from the slab type: DOUBLE gives 2 items, TOP or BOTTOM gives
 			// 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

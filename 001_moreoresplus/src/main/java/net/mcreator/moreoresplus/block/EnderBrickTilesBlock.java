@@ -59,7 +59,7 @@ public class EnderBrickTilesBlock extends MoreOresPlusModElements.ModElement {
 			// Only an empty parent list leads to the one-item fallback below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class EnderBricksBlock extends MoreOresPlusModElements.ModElement {
 			// only when it is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class EnderbiteBlock extends MoreOresPlusModElements.ModElement {
 			// one enderbite stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class EndiumBlockBlock extends MoreOresPlusModElements.ModElement {
 			// Parent drops take priority; one stack is the fallback only for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class FernButtonBlock extends MoreOresPlusModElements.ModElement {
 			// One fern_button stack is returned only when the parent's drop list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

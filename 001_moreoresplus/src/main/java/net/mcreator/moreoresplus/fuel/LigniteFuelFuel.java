@@ -12,8 +12,7 @@ public class LigniteFuelFuel {
 		// The check compares the item only, so stack size and NBT are ignored. Every other item
 		// keeps its burn time.
 		if (event.getItemStack().func_77973_b() == LigniteBlock.block.func_199767_j()) {
-			int burntime = 24400;
-			event.setBurnTime(burntime);
+			event.setBurnTime(24400);
 		}
 	}
 }

@@ -11,8 +11,7 @@ public class LigniteShardfuelFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		if (event.getItemStack().func_77973_b() == LigniteShardItem.block) {
 			// Burn time is counted in ticks: 2600 is 130 seconds at 20 ticks per second.
-			int burntime = 2600;
-			event.setBurnTime(burntime);
+			event.setBurnTime(2600);
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -61,10 +60,6 @@ public class AdminSwordItem extends MoreOresPlusModElements.ModElement {
 				// super runs first and its result is returned unchanged, so the procedure adds to
 				// the normal hit handling and never replaces it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure receives only the struck entity, under the key "entity";
 				// sourceentity is not passed, so it cannot tell who attacked.
 				Map<String, Object> $_dependencies = new HashMap<>();

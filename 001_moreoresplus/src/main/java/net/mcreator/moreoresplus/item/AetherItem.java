@@ -35,22 +35,15 @@ public class AetherItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		else {
-
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-
-			boolean success = false;
-
 			// Only when world.func_175623_d(pos) holds is the portal spawned; the func_222118_a
 			// call with 1 follows the spawn, so a failed check leaves the stack alone.
 			if (world.func_175623_d(pos)) {
 				AetherDimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-				success = true;
+				return ActionResultType.SUCCESS;
 			}
 
-			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return ActionResultType.FAIL;
 		}
 	}
 }

@@ -49,8 +49,8 @@ public class AetheriumSwordItem extends MoreOresPlusModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The second stack reads this sword's own holder field. The ingredient
 						// only names a real item after registration has filled that field.
-						return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, (int) (1)),
-								new ItemStack(AetheriumSwordItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, 1),
+								new ItemStack(AetheriumSwordItem.block, 1));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 				}.setRegistryName("aetherium_sword"));

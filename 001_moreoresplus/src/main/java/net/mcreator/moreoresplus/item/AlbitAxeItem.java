@@ -49,8 +49,8 @@ public class AlbitAxeItem extends MoreOresPlusModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The second stack reads this axe's own holder field. It names a real item
 						// only after registration has filled that field.
-						return Ingredient.func_193369_a(new ItemStack(AlbiteItem.block, (int) (1)),
-								new ItemStack(AlbitAxeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AlbiteItem.block, 1),
+								new ItemStack(AlbitAxeItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("albit_axe"));

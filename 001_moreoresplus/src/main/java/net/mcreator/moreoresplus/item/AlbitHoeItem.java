@@ -49,8 +49,8 @@ public class AlbitHoeItem extends MoreOresPlusModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The second stack reads this hoe's own holder field, so the ingredient
 						// names a real item only after registration.
-						return Ingredient.func_193369_a(new ItemStack(AlbiteItem.block, (int) (1)),
-								new ItemStack(AlbitHoeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AlbiteItem.block, 1),
+								new ItemStack(AlbitHoeItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("albit_hoe"));

@@ -49,8 +49,8 @@ public class AlbitPickaxeItem extends MoreOresPlusModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// AlbiteItem.block is read each time this runs. It yields a real item only
 						// once that item's holder has been filled by registration.
-						return Ingredient.func_193369_a(new ItemStack(AlbiteItem.block, (int) (1)),
-								new ItemStack(AlbiteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AlbiteItem.block, 1),
+								new ItemStack(AlbiteItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("albit_pickaxe"));

@@ -49,8 +49,8 @@ public class AlbitShovelItem extends MoreOresPlusModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The second stack reads this shovel's own holder field, so it names a
 						// real item only after registration has filled it.
-						return Ingredient.func_193369_a(new ItemStack(AlbiteItem.block, (int) (1)),
-								new ItemStack(AlbitShovelItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AlbiteItem.block, 1),
+								new ItemStack(AlbitShovelItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("albit_shovel"));

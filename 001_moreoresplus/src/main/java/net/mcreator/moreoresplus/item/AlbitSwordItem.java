@@ -49,8 +49,8 @@ public class AlbitSwordItem extends MoreOresPlusModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The second stack reads this sword's own holder field. The ingredient
 						// names a real item only after registration has filled it.
-						return Ingredient.func_193369_a(new ItemStack(AlbiteItem.block, (int) (1)),
-								new ItemStack(AlbitSwordItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AlbiteItem.block, 1),
+								new ItemStack(AlbitSwordItem.block, 1));
 					}
 				}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("albit_sword"));

@@ -47,8 +47,8 @@ public class AlexandritePickaxeItem extends MoreOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Matches one Alexandrite item or another pickaxe of this kind. The holder is read
 				// on each call, so calls before injection see null.
-				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, (int) (1)),
-						new ItemStack(AlexandritePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, 1),
+						new ItemStack(AlexandritePickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alexandrite_pickaxe"));

@@ -47,8 +47,8 @@ public class AlexandriteShovelItem extends MoreOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts an Alexandrite item or another Alexandrite shovel; each stack has a
 				// count of one.
-				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, (int) (1)),
-						new ItemStack(AlexandriteShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, 1),
+						new ItemStack(AlexandriteShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alexandrite_shovel"));

@@ -47,8 +47,8 @@ public class AlexandriteSwordItem extends MoreOresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Also accepts this sword itself, read from the holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, (int) (1)),
-						new ItemStack(AlexandriteSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, 1),
+						new ItemStack(AlexandriteSwordItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("alexandrite_sword"));

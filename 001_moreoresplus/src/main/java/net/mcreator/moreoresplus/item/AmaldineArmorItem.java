@@ -54,11 +54,11 @@ public class AmaldineArmorItem extends MoreOresPlusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmaldineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmaldineItem.block, 1));
 			}
 
 			// Stripped outside the client distribution, so server-side code must not call it.

@@ -46,8 +46,8 @@ public class AmaldineHoeItem extends MoreOresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs from one Amaldine item or another Amaldine hoe, looked up when called.
-				return Ingredient.func_193369_a(new ItemStack(AmaldineItem.block, (int) (1)),
-						new ItemStack(AmaldineHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmaldineItem.block, 1),
+						new ItemStack(AmaldineHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("amaldine_hoe"));

@@ -48,8 +48,8 @@ public class AmaldinePickaxeItem extends MoreOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The second stack reads this class's holder, so matching depends on injection
 				// having happened.
-				return Ingredient.func_193369_a(new ItemStack(AmaldineItem.block, (int) (1)),
-						new ItemStack(AmaldinePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmaldineItem.block, 1),
+						new ItemStack(AmaldinePickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("amaldine_pickaxe"));

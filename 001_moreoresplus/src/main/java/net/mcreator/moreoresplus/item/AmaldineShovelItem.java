@@ -47,8 +47,8 @@ public class AmaldineShovelItem extends MoreOresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Matches an Amaldine item or another Amaldine shovel, one of each per stack.
-				return Ingredient.func_193369_a(new ItemStack(AmaldineItem.block, (int) (1)),
-						new ItemStack(AmaldineShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmaldineItem.block, 1),
+						new ItemStack(AmaldineShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("amaldine_shovel"));

@@ -47,8 +47,8 @@ public class AmaldineSwordItem extends MoreOresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Accepts this sword itself as well as the Amaldine item.
-				return Ingredient.func_193369_a(new ItemStack(AmaldineItem.block, (int) (1)),
-						new ItemStack(AmaldineSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmaldineItem.block, 1),
+						new ItemStack(AmaldineSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("amaldine_sword"));

@@ -53,11 +53,11 @@ public class ApatiteArmorItem extends MoreOresPlusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ApatiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ApatiteItem.block, 1));
 			}
 
 			// Exists only in the client distribution; calling it from server code fails.

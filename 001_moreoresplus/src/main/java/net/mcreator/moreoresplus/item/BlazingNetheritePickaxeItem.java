@@ -88,10 +88,6 @@ public class BlazingNetheritePickaxeItem extends MoreOresPlusModElements.ModElem
 				// Default handling runs first, and its result is returned as is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					double i = entity.func_226277_ct_();
-					double j = entity.func_226278_cu_();
-					double k = entity.func_226281_cx_();
-					World world = entity.field_70170_p;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only entity is passed; sourceentity is not.
 					$_dependencies.put("entity", entity);

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -65,10 +64,6 @@ public class BlazingNetheriteSwordItem extends MoreOresPlusModElements.ModElemen
 				// procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					double i = entity.func_226277_ct_();
-					double j = entity.func_226278_cu_();
-					double k = entity.func_226281_cx_();
-					World world = entity.field_70170_p;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The map holds only entity, so the procedure cannot reach sourceentity or the
 					// world.

@@ -53,7 +53,7 @@ public class CitrineShovelItem extends MoreOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Lists this shovel itself through its holder. The holder is read each time the
 				// method runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(EndCitrineItem.block, (int) (1)), new ItemStack(CitrineShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCitrineItem.block, 1), new ItemStack(CitrineShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("citrine_shovel"));

@@ -51,7 +51,7 @@ public class CitrineSwordItem extends MoreOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads this sword's own holder at call time, so it sees the injected item rather
 				// than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(EndCitrineItem.block, (int) (1)), new ItemStack(CitrineSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCitrineItem.block, 1), new ItemStack(CitrineSwordItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("citrine_sword"));

@@ -50,7 +50,7 @@ public class DiamondBattleaxeItem extends MoreOresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the battleaxe's own holder at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(DiamondBattleaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondBattleaxeItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamond_battleaxe"));

@@ -63,7 +63,7 @@ public class EmeraldArmorItem extends MoreOresPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// Only present on the client, so calling it on a dedicated server fails.

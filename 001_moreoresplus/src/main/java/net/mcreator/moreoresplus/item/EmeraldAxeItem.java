@@ -51,7 +51,7 @@ public class EmeraldAxeItem extends MoreOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Includes this axe's own holder, which is read when the method is called rather
 				// than when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(EmeraldAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1), new ItemStack(EmeraldAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_axe"));

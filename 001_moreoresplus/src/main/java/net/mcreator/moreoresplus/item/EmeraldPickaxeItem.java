@@ -50,7 +50,7 @@ public class EmeraldPickaxeItem extends MoreOresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Includes this pickaxe's own holder, which is read only when the method runs.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(EmeraldPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1), new ItemStack(EmeraldPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_pickaxe"));

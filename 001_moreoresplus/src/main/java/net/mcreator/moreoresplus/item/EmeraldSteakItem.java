@@ -52,9 +52,6 @@ public class EmeraldSteakItem extends MoreOresPlusModElements.ModElement {
 			// The base result is taken first, and it is returned unchanged after the procedure
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure gets the eating entity only through this map, under the key "entity".
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -63,9 +63,6 @@ public class GlowstoneAxeItem extends MoreOresPlusModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Called first so the inherited per-tick handling still runs.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// A fresh map is built each tick. The procedure gets the holder under the key

@@ -67,9 +67,6 @@ public class GlowstoneShovelItem extends MoreOresPlusModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int hotbarSlot, boolean isSelected) {
 				// The base behaviour runs on every call, whether or not the stack is selected.
 				super.func_77663_a(itemstack, world, entity, hotbarSlot, isSelected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only on calls where this stack is selected. Otherwise the
 				// override adds nothing to the base.
 				if (isSelected) {

@@ -64,9 +64,6 @@ public class GlowstoneSwordItem extends MoreOresPlusModElements.ModElement {
 				// The parent logic always runs first, so the procedure call below only adds to the
 				// base behaviour.
 				super.func_77663_a(itemstack, world, entity, hotbarSlot, isSelected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the selected stack triggers the procedure. An unselected sword in the
 				// inventory behaves like a plain SwordItem.
 				if (isSelected) {

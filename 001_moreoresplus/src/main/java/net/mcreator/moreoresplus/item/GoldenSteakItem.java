@@ -50,9 +50,6 @@ public class GoldenSteakItem extends MoreOresPlusModElements.ModElement {
 			// The base result is taken before the procedure runs and is returned unchanged, so the
 			// procedure cannot alter the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure gets only the entity. The stack and the world are not passed on.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

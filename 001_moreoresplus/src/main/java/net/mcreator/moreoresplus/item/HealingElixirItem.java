@@ -71,7 +71,7 @@ public class HealingElixirItem extends MoreOresPlusModElements.ModElement {
 
 				PlayerEntity player = (PlayerEntity) entity;
 
-				if (!player.func_184812_l_()) if (!player.field_71071_by.func_70441_a(retval))
+				if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
 					player.func_71019_a(retval, false);
 
 			}

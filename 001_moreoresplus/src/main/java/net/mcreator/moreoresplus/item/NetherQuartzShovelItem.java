@@ -50,7 +50,7 @@ public class NetherQuartzShovelItem extends MoreOresPlusModElements.ModElement {
 				// Read at call time, after injection, so the shovel itself also counts as repair
 				// material.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150371_ca), new ItemStack(NetherQuartzShovelItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150371_ca), new ItemStack(NetherQuartzShovelItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("nether_quartz_shovel"));

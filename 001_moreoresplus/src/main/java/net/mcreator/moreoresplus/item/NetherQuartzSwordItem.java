@@ -50,7 +50,7 @@ public class NetherQuartzSwordItem extends MoreOresPlusModElements.ModElement {
 				// The sword reference resolves only when this runs, so the sword itself repairs
 				// too, beside the block.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150371_ca), new ItemStack(NetherQuartzSwordItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150371_ca), new ItemStack(NetherQuartzSwordItem.block, 1)});
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("nether_quartz_sword"));

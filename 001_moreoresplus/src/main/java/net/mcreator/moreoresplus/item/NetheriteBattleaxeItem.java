@@ -50,7 +50,7 @@ public class NetheriteBattleaxeItem extends MoreOresPlusModElements.ModElement {
 				// Lists the vanilla item and the battleaxe itself; block must be injected before
 				// repairs are checked.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(Items.field_234759_km_), new ItemStack(NetheriteBattleaxeItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(Items.field_234759_km_), new ItemStack(NetheriteBattleaxeItem.block, 1)});
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("netherite_battleaxe"));

@@ -50,7 +50,7 @@ public class ObsidianAxeItem extends MoreOresPlusModElements.ModElement {
 				// Builds a fresh ingredient per call; block is read then, so the axe itself is a
 				// valid repair stack.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z), new ItemStack(ObsidianAxeItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z), new ItemStack(ObsidianAxeItem.block, 1)});
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_axe"));

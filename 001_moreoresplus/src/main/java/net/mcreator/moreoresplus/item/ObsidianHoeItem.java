@@ -50,7 +50,7 @@ public class ObsidianHoeItem extends MoreOresPlusModElements.ModElement {
 				// Reading block here rather than at class load lets the hoe list itself as repair
 				// material.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z), new ItemStack(ObsidianHoeItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z), new ItemStack(ObsidianHoeItem.block, 1)});
 			}
 		}, 0, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_hoe"));

@@ -50,7 +50,7 @@ public class ObsidianPickaxeItem extends MoreOresPlusModElements.ModElement {
 				// Evaluated when repair is checked, by which time block holds the pickaxe, so it
 				// repairs with itself too.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z), new ItemStack(ObsidianPickaxeItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z), new ItemStack(ObsidianPickaxeItem.block, 1)});
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_pickaxe"));

@@ -50,7 +50,7 @@ public class ObsidianShovelItem extends MoreOresPlusModElements.ModElement {
 				// The shovel reference is read per call, after injection, making the shovel its
 				// own repair stack.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z), new ItemStack(ObsidianShovelItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z), new ItemStack(ObsidianShovelItem.block, 1)});
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_shovel"));

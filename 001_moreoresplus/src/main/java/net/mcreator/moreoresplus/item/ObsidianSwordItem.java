@@ -50,7 +50,7 @@ public class ObsidianSwordItem extends MoreOresPlusModElements.ModElement {
 				// Reading block at call time lets the sword itself serve as repair input alongside
 				// the block.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z), new ItemStack(ObsidianSwordItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z), new ItemStack(ObsidianSwordItem.block, 1)});
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("obsidian_sword"));

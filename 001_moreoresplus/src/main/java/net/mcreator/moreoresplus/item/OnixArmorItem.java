@@ -55,13 +55,13 @@ public class OnixArmorItem extends MoreOresPlusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built per call, so OnyxItem.block must be injected before
 				// repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OnyxItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OnyxItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

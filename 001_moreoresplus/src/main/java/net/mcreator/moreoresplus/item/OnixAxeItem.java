@@ -48,7 +48,7 @@ public class OnixAxeItem extends MoreOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both references are read at call time, so OnyxItem.block and this axe must
 				// already be injected.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OnyxItem.block, (int) (1)), new ItemStack(OnixAxeItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OnyxItem.block, 1), new ItemStack(OnixAxeItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onix_axe"));

@@ -48,7 +48,7 @@ public class OnixHoeItem extends MoreOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read per call, after injection, so the onyx item and this hoe both count as
 				// repair material.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OnyxItem.block, (int) (1)), new ItemStack(OnixHoeItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OnyxItem.block, 1), new ItemStack(OnixHoeItem.block, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onix_hoe"));

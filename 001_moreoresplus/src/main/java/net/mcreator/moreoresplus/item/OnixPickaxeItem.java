@@ -48,7 +48,7 @@ public class OnixPickaxeItem extends MoreOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// References resolve when repair is checked, so the pickaxe itself counts as
 				// repair material too.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OnyxItem.block, (int) (1)), new ItemStack(OnixPickaxeItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OnyxItem.block, 1), new ItemStack(OnixPickaxeItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onix_pickaxe"));

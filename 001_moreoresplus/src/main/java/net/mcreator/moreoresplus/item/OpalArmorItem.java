@@ -66,13 +66,13 @@ public class OpalArmorItem extends MoreOresPlusModElements.ModElement {
 
 			public int func_200900_a() {
 
-				return (int) 10;
+				return 10;
 
 			}
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 
@@ -92,13 +92,13 @@ public class OpalArmorItem extends MoreOresPlusModElements.ModElement {
 
 			public float func_200901_e() {
 
-				return (float) 2;
+				return 2f;
 
 			}
 
 			public float func_230304_f_() {
 
-				return (float) 0;
+				return 0f;
 
 			}
 

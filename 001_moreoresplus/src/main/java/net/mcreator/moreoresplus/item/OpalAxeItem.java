@@ -41,31 +41,31 @@ public class OpalAxeItem extends MoreOresPlusModElements.ModElement {
 
 			public int func_200926_a() {
 
-				return (int) 1400;
+				return 1400;
 
 			}
 
 			public float func_200928_b() {
 
-				return (float) 8f;
+				return 8f;
 
 			}
 
 			public float func_200929_c() {
 
-				return (float) 7;
+				return 7f;
 
 			}
 
 			public int func_200925_d() {
 
-				return (int) 3;
+				return 3;
 
 			}
 
 			public int func_200927_e() {
 
-				return (int) 10;
+				return 10;
 
 			}
 
@@ -79,7 +79,7 @@ public class OpalAxeItem extends MoreOresPlusModElements.ModElement {
 
 			}
 
-		}, (float) 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 
 		}.setRegistryName("opal_axe"));
 

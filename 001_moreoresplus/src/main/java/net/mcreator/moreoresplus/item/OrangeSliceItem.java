@@ -45,11 +45,11 @@ public class OrangeSliceItem extends MoreOresPlusModElements.ModElement {
 
 		public FoodItemCustom() {
 
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a((int) 64)
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 
 					.func_208103_a(Rarity.COMMON)
 
-					.func_221540_a(new Food.Builder().func_221456_a((int) 2).func_221454_a((float) 0.2f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.2f).func_221453_d()));
 
 			// Must match the holder string above without the namespace, or the holder is not
 			// filled.
@@ -64,7 +64,7 @@ public class OrangeSliceItem extends MoreOresPlusModElements.ModElement {
 		 */
 		public int func_77626_a(ItemStack stack) {
 
-			return (int) 25;
+			return 25;
 
 		}
 

@@ -67,13 +67,13 @@ public class OveriteArmorItem extends MoreOresPlusModElements.ModElement {
 
 			public int func_200900_a() {
 
-				return (int) 27;
+				return 27;
 
 			}
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 
@@ -93,13 +93,13 @@ public class OveriteArmorItem extends MoreOresPlusModElements.ModElement {
 
 			public float func_200901_e() {
 
-				return (float) 0;
+				return 0f;
 
 			}
 
 			public float func_230304_f_() {
 
-				return (float) 0.3;
+				return 0.3f;
 
 			}
 

@@ -42,31 +42,31 @@ public class OveriteAxeItem extends MoreOresPlusModElements.ModElement {
 
 			public int func_200926_a() {
 
-				return (int) 4050;
+				return 4050;
 
 			}
 
 			public float func_200928_b() {
 
-				return (float) 12f;
+				return 12f;
 
 			}
 
 			public float func_200929_c() {
 
-				return (float) 14;
+				return 14f;
 
 			}
 
 			public int func_200925_d() {
 
-				return (int) 6;
+				return 6;
 
 			}
 
 			public int func_200927_e() {
 
-				return (int) 42;
+				return 42;
 
 			}
 
@@ -80,7 +80,7 @@ public class OveriteAxeItem extends MoreOresPlusModElements.ModElement {
 
 			}
 
-		}, (float) 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 
 			// Returns true for every stack. The annotation means this override exists only in the
 			// client distribution, so server code must not rely on it.

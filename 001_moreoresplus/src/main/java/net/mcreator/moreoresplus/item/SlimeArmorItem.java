@@ -54,7 +54,7 @@ public class SlimeArmorItem extends MoreOresPlusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break"));
 			}
 
 			public Ingredient func_200898_c() {

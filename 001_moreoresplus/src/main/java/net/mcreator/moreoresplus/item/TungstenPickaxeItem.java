@@ -49,8 +49,8 @@ public class TungstenPickaxeItem extends MoreOresPlusModElements.ModElement {
 
 			// Built on each call, so both holder fields are read after they are filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)),
-						new ItemStack(TungstenPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1),
+						new ItemStack(TungstenPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_pickaxe"));

@@ -50,8 +50,8 @@ public class TungstenShovelItem extends MoreOresPlusModElements.ModElement {
 			// Either the ingot or another tungsten shovel matches. Built per call, so neither
 			// holder is read while it is still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)),
-						new ItemStack(TungstenShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1),
+						new ItemStack(TungstenShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_shovel"));

@@ -49,8 +49,8 @@ public class TungstenSwordItem extends MoreOresPlusModElements.ModElement {
 
 			// Built per call, so the holder fields are read only after they are filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)),
-						new ItemStack(TungstenSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1),
+						new ItemStack(TungstenSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tungsten_sword"));

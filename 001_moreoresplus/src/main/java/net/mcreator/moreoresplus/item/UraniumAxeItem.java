@@ -49,8 +49,8 @@ public class UraniumAxeItem extends MoreOresPlusModElements.ModElement {
 
 			// Built per call, so the holder fields are not captured while still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)),
-						new ItemStack(UraniumAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1),
+						new ItemStack(UraniumAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_axe"));

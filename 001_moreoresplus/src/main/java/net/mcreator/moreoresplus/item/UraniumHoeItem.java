@@ -50,8 +50,8 @@ public class UraniumHoeItem extends MoreOresPlusModElements.ModElement {
 			// Matches the ingot or the hoe itself, and is rebuilt each call so filled holders are
 			// read.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)),
-						new ItemStack(UraniumHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1),
+						new ItemStack(UraniumHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_hoe"));

@@ -49,8 +49,8 @@ public class UraniumPickaxeItem extends MoreOresPlusModElements.ModElement {
 
 			// Built on every call, so it sees the holder fields only after Forge has filled them.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)),
-						new ItemStack(UraniumPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1),
+						new ItemStack(UraniumPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_pickaxe"));

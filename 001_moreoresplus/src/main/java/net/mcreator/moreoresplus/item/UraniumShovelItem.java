@@ -50,8 +50,8 @@ public class UraniumShovelItem extends MoreOresPlusModElements.ModElement {
 			// Either the ingot or another uranium shovel matches. Built per call, so neither
 			// holder is read while null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)),
-						new ItemStack(UraniumShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1),
+						new ItemStack(UraniumShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_shovel"));

@@ -49,8 +49,8 @@ public class UraniumSwordItem extends MoreOresPlusModElements.ModElement {
 
 			// Built per call, so the holder fields are read only once filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)),
-						new ItemStack(UraniumSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1),
+						new ItemStack(UraniumSwordItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("uranium_sword"));

@@ -50,8 +50,8 @@ public class WitherHoeItem extends MoreOresPlusModElements.ModElement {
 			// Matches the withered diamond or the hoe itself, and is rebuilt per call so filled
 			// holders are read.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, (int) (1)),
-						new ItemStack(WitherHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, 1),
+						new ItemStack(WitherHoeItem.block, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("wither_hoe"));

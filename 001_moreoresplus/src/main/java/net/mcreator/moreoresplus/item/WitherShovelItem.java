@@ -50,8 +50,8 @@ public class WitherShovelItem extends MoreOresPlusModElements.ModElement {
 			// Either the withered diamond or another wither shovel matches. Built per call, so
 			// neither holder is read while null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, (int) (1)),
-						new ItemStack(WitherShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, 1),
+						new ItemStack(WitherShovelItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("wither_shovel"));

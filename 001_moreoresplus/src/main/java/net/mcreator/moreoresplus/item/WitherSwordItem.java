@@ -49,8 +49,8 @@ public class WitherSwordItem extends MoreOresPlusModElements.ModElement {
 
 			// Built per call, so both holder fields are read after Forge fills them.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, (int) (1)),
-						new ItemStack(WitherSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, 1),
+						new ItemStack(WitherSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("wither_sword"));

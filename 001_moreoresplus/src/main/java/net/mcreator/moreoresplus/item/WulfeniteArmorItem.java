@@ -49,13 +49,13 @@ public class WulfeniteArmorItem extends MoreOresPlusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is built on every call from WulfeniteItem.block, so it uses whatever that
 				// holder contains at call time.
-				return Ingredient.func_193369_a(new ItemStack(WulfeniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WulfeniteItem.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so common code must not call

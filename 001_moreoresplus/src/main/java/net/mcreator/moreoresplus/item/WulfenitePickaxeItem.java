@@ -49,7 +49,7 @@ public class WulfenitePickaxeItem extends MoreOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts wulfenite or another wulfenite pickaxe. Both holders are read at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(WulfeniteItem.block, (int) (1)), new ItemStack(WulfenitePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WulfeniteItem.block, 1), new ItemStack(WulfenitePickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wulfenite_pickaxe"));

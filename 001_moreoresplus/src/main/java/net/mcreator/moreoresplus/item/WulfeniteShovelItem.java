@@ -49,7 +49,7 @@ public class WulfeniteShovelItem extends MoreOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts wulfenite or another wulfenite shovel. Both holders are read at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(WulfeniteItem.block, (int) (1)), new ItemStack(WulfeniteShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WulfeniteItem.block, 1), new ItemStack(WulfeniteShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wulfenite_shovel"));

@@ -49,7 +49,7 @@ public class WulfeniteSwordItem extends MoreOresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts wulfenite or another wulfenite sword. Both holders are read at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(WulfeniteItem.block, (int) (1)), new ItemStack(WulfeniteSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WulfeniteItem.block, 1), new ItemStack(WulfeniteSwordItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wulfenite_sword"));

@@ -20,6 +20,6 @@ public class AdminSwordLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 0);
+			((LivingEntity) entity).func_70606_j(0f);
 	}
 }

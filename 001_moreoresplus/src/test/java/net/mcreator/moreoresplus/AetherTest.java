@@ -35,7 +35,7 @@ class AetherTest {
 	@Test
 	void igniterLightsPortalOnClickedFaceAndWears() throws Exception {
 		assertEquals(ActionResultType.SUCCESS, use());
-		assertSame(AetherDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
+		assertSame(AetherDimension.portal, world.func_180495_p(ground.func_177972_a(Direction.UP)).func_177230_c());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
 	}
 
@@ -43,7 +43,7 @@ class AetherTest {
 	void igniterFailsWhereThePlayerMayNotEdit() throws Exception {
 		player.setAllowEdit(false);
 		assertEquals(ActionResultType.FAIL, use());
-		assertTrue(world.func_175623_d(new BlockPos(0, 65, 0)));
+		assertTrue(world.func_175623_d(ground.func_177972_a(Direction.UP)));
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).getDamage());
 	}
 }

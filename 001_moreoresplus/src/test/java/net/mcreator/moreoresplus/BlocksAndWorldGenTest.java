@@ -22,7 +22,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ForgeHostExample;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J3 blocks, J4 witherite ore generation. */
+/** The blocks and the witherite ore generation. */
 class BlocksAndWorldGenTest {
 	static final LootContext.Builder LOOT = new LootContext.Builder(new ServerWorld(World.field_234919_h_));
 
@@ -65,9 +65,9 @@ class BlocksAndWorldGenTest {
 	}
 
 	static int count(World world, Block block) {
-		int[] n = {0};
-		chunk(p -> n[0] += world.func_180495_p(p).func_177230_c() == block ? 1 : 0);
-		return n[0];
+		int[] found = {0};
+		chunk(p -> found[0] += world.func_180495_p(p).func_177230_c() == block ? 1 : 0);
+		return found[0];
 	}
 
 	@Test

@@ -13,7 +13,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ForgeHostExample;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J9 music discs, J10 fuels, J11 brewing. */
+/** Music discs, fuels and brewing. */
 class DiscsFuelsBrewingTest {
 	@Test
 	void discsPlayRegisteredSounds() throws Exception {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.ForgeHostExample;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.*;
 
-/** J1 start, J2 creative tab, J13 network. */
+/** The start, the creative tab and the network channel. */
 class StartTest {
 	static long modCount(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.getNamespace().equals("more_ores_plus")).count();

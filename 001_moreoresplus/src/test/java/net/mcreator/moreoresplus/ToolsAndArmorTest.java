@@ -19,7 +19,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ForgeHostExample;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J5 tools, J7 armor. */
+/** Tools and armor. */
 class ToolsAndArmorTest {
 	@Test
 	void toolsTakeTheirTierAndWearOut() throws Exception {
@@ -61,9 +61,9 @@ class ToolsAndArmorTest {
 				if (piece == null)
 					continue;
 				pieces++;
-				IArmorMaterial m = piece.getArmorMaterial();
+				IArmorMaterial material = piece.getArmorMaterial();
 				EquipmentSlotType slot = slots.get(field);
-				assertEquals(List.of(slot, m.func_200896_a(slot), m.func_200902_b(slot), m.func_200901_e(), m.func_230304_f_(), m.func_200900_a()),
+				assertEquals(List.of(slot, material.func_200896_a(slot), material.func_200902_b(slot), material.func_200901_e(), material.func_230304_f_(), material.func_200900_a()),
 						List.of(piece.getEquipmentSlot(), piece.getMaxDamage(), piece.getDamageReduceAmount(), piece.getToughness(), piece.getKnockbackResistance(),
 								piece.getItemEnchantability()), piece.toString());
 			}

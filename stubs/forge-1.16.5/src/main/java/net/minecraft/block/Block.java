@@ -30,7 +30,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.BLOCK_TO_ITEM.getOrDefault(this, Items.field_190931_a);
 	}
 
-	/** cannotAttach: blocks that fences never join; the stand-in's world has none of them. */
+	/** cannotAttach: blocks that fences never join; in the stand-in, only air. */
 	public static boolean func_220073_a(Block block) {
 		return block == Blocks.field_150350_a;
 	}

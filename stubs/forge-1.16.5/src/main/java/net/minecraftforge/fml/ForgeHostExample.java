@@ -175,8 +175,8 @@ public class ForgeHostExample {
 				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 					return new FieldVisitor(Opcodes.ASM9) {
 						@Override
-						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							return collect(data, annotation, ElementType.FIELD, clazz, name);
+						public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
+							return collect(data, annotationDescriptor, ElementType.FIELD, clazz, name);
 						}
 					};
 				}
@@ -214,14 +214,14 @@ public class ForgeHostExample {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Loaded mod = load();
-		Object elements = mod.mod.getClass().getField("elements").get(mod.mod);
-		System.out.println("Loaded mod " + mod.modId + " (" + mod.mod.getClass().getName() + ")");
+		Loaded loaded = load();
+		Object elements = loaded.mod.getClass().getField("elements").get(loaded.mod);
+		System.out.println("Loaded mod " + loaded.modId + " (" + loaded.mod.getClass().getName() + ")");
 		System.out.println("elements: " + ((List<?>) elements.getClass().getMethod("getElements").invoke(elements)).size());
-		System.out.println("blocks: " + count(ForgeRegistries.BLOCKS, mod.modId));
-		System.out.println("items: " + count(ForgeRegistries.ITEMS, mod.modId));
-		System.out.println("sounds: " + count(ForgeRegistries.SOUND_EVENTS, mod.modId));
-		System.out.println("features: " + count(ForgeRegistries.FEATURES, mod.modId));
+		System.out.println("blocks: " + count(ForgeRegistries.BLOCKS, loaded.modId));
+		System.out.println("items: " + count(ForgeRegistries.ITEMS, loaded.modId));
+		System.out.println("sounds: " + count(ForgeRegistries.SOUND_EVENTS, loaded.modId));
+		System.out.println("features: " + count(ForgeRegistries.FEATURES, loaded.modId));
 		for (ItemGroup group : ItemGroup.GROUPS)
 			System.out.println("creative tab " + group.getPath() + ": " + group.getItems().size() + " items, icon " + group.getIcon());
 	}

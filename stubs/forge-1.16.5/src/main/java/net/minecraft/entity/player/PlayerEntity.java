@@ -60,9 +60,9 @@ public class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) {
-		Food values = food.func_77973_b().getFood();
-		if (values != null)
-			foodStats.addStats(values.getHealing(), values.getSaturation());
+		Food foodValues = food.func_77973_b().getFood();
+		if (foodValues != null)
+			foodStats.addStats(foodValues.getHealing(), foodValues.getSaturation());
 		return super.func_213357_a(world, food);
 	}
 

@@ -19,14 +19,14 @@ public class ModFileScanData {
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final ElementType targetType;
-		private final Type clazz;
+		private final Type classType;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
 			this.targetType = targetType;
-			this.clazz = clazz;
+			this.classType = classType;
 			this.memberName = memberName;
 			this.annotationData = annotationData;
 		}
@@ -40,7 +40,7 @@ public class ModFileScanData {
 		}
 
 		public Type getClassType() {
-			return clazz;
+			return classType;
 		}
 
 		public String getMemberName() {

@@ -28,10 +28,10 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return copy;
 	}
 
-	/** range: heights 0 to n - 1 */
-	public ConfiguredFeature<FC, F> func_242733_d(int maxY) {
+	/** range: heights 0 to height - 1 */
+	public ConfiguredFeature<FC, F> func_242733_d(int height) {
 		ConfiguredFeature<FC, F> copy = copy();
-		copy.range = maxY;
+		copy.range = height;
 		return copy;
 	}
 

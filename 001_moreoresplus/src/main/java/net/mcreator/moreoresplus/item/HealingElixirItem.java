@@ -17,69 +17,45 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MoreOresPlusModElements.ModElement.Tag
 public class HealingElixirItem extends MoreOresPlusModElements.ModElement {
-
 	@ObjectHolder("more_ores_plus:healing_elixir")
 	public static final Item block = null;
 
 	public HealingElixirItem(MoreOresPlusModElements instance) {
-
 		super(instance, 547);
-
 	}
 
 	@Override
 	public void initElements() {
-
 		elements.items.add(() -> new FoodItemCustom());
-
 	}
 
 	public static class FoodItemCustom extends Item {
-
 		public FoodItemCustom() {
-
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78038_k).func_200917_a(16).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
-
 			setRegistryName("healing_elixir");
-
 		}
 
 		public UseAction func_77661_b(ItemStack itemstack) {
-
 			return UseAction.DRINK;
-
 		}
 
 		public SoundEvent func_225519_S__() {
-
 			return SoundEvents.field_187664_bz;
-
 		}
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
-
 			super.func_77654_b(itemstack, world, entity);
-
 			if (itemstack.func_190926_b())
 				return retval;
-
 			if (entity instanceof PlayerEntity) {
-
 				PlayerEntity player = (PlayerEntity) entity;
-
 				if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
 					player.func_71019_a(retval, false);
-
 			}
-
 			return itemstack;
-
 		}
-
 	}
-
 }

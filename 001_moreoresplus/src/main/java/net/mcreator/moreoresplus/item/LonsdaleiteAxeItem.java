@@ -11,60 +11,40 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MoreOresPlusModElements.ModElement.Tag
 public class LonsdaleiteAxeItem extends MoreOresPlusModElements.ModElement {
-
 	@ObjectHolder("more_ores_plus:lonsdaleite_axe")
 	public static final Item block = null;
 
 	public LonsdaleiteAxeItem(MoreOresPlusModElements instance) {
-
 		super(instance, 363);
-
 	}
 
 	@Override
 	public void initElements() {
-
 		elements.items.add(() -> new AxeItem(new IItemTier() {
-
 			public int func_200926_a() {
-
 				return 10000;
-
 			}
 
 			public float func_200928_b() {
-
 				return 10f;
-
 			}
 
 			public float func_200929_c() {
-
 				return 15f;
-
 			}
 
 			public int func_200925_d() {
-
 				return 7;
-
 			}
 
 			public int func_200927_e() {
-
 				return 14;
-
 			}
 
 			public Ingredient func_200924_f() {
-
 				return Ingredient.func_193369_a(new ItemStack(LonsdaileiteItem.block), new ItemStack(LonsdaleiteAxeItem.block));
-
 			}
-
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("lonsdaleite_axe"));
-
 	}
-
 }

@@ -22,66 +22,40 @@ public class OnixSwordItem extends MoreOresPlusModElements.ModElement {
 	public static final Item block = null;
 
 	public OnixSwordItem(MoreOresPlusModElements instance) {
-
 		super(instance, 472);
-
 	}
 
-	
-
-
-
 	@Override
-
 	public void initElements() {
-
 		// The supplier defers construction, so nothing is created until the list is consumed.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
-
 			public int func_200926_a() {
-
 				return 1600;
-
 			}
 
 			public float func_200928_b() {
-
 				return 8f;
-
 			}
 
 			public float func_200929_c() {
-
 				return 3f;
-
 			}
 
 			public int func_200925_d() {
-
 				return 3;
-
 			}
 
 			public int func_200927_e() {
-
 				return 10;
-
 			}
 
 			public Ingredient func_200924_f() {
-
 				// Repair accepts the onyx item or this sword itself. Both holders are read when
 				// the method runs.
 				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block),
-
 						new ItemStack(OnixSwordItem.block));
-
 			}
-
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-
 		}.setRegistryName("onix_sword"));
-
 	}
-
 }

@@ -22,66 +22,40 @@ public class OpalPickaxeItem extends MoreOresPlusModElements.ModElement {
 	public static final Item block = null;
 
 	public OpalPickaxeItem(MoreOresPlusModElements instance) {
-
 		super(instance, 414);
-
 	}
 
-	
-
-
-
 	@Override
-
 	public void initElements() {
-
 		// Building is deferred into a supplier, so the item exists only once that supplier runs.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-
 			public int func_200926_a() {
-
 				return 1400;
-
 			}
 
 			public float func_200928_b() {
-
 				return 8f;
-
 			}
 
 			public float func_200929_c() {
-
 				return 3f;
-
 			}
 
 			public int func_200925_d() {
-
 				return 3;
-
 			}
 
 			public int func_200927_e() {
-
 				return 10;
-
 			}
 
 			public Ingredient func_200924_f() {
-
 				// Repair accepts the opal item or this pickaxe itself. The fields are looked up
 				// when the method is called.
 				return Ingredient.func_193369_a(new ItemStack(OpalItem.block),
-
 						new ItemStack(OpalPickaxeItem.block));
-
 			}
-
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-
 		}.setRegistryName("opal_pickaxe"));
-
 	}
-
 }

@@ -22,66 +22,40 @@ public class OpalSwordItem extends MoreOresPlusModElements.ModElement {
 	public static final Item block = null;
 
 	public OpalSwordItem(MoreOresPlusModElements instance) {
-
 		super(instance, 499);
-
 	}
 
-	
-
-
-
 	@Override
-
 	public void initElements() {
-
 		// The supplier keeps construction from happening during initElements.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
-
 			public int func_200926_a() {
-
 				return 1400;
-
 			}
 
 			public float func_200928_b() {
-
 				return 8f;
-
 			}
 
 			public float func_200929_c() {
-
 				return 55f;
-
 			}
 
 			public int func_200925_d() {
-
 				return 3;
-
 			}
 
 			public int func_200927_e() {
-
 				return 10;
-
 			}
 
 			public Ingredient func_200924_f() {
-
 				// Repair accepts the opal item or this sword itself. The fields are read each time
 				// the method runs.
 				return Ingredient.func_193369_a(new ItemStack(OpalItem.block),
-
 						new ItemStack(OpalSwordItem.block));
-
 			}
-
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-
 		}.setRegistryName("opal_sword"));
-
 	}
-
 }

@@ -19,8 +19,8 @@ public class ActinolitAxeItem extends MoreOresPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values are the same as on the other Actinolit tools except the third, which is
-		// 7 here.
+		// The tier values are the same as on the Actinolit pickaxe, shovel and hoe except the
+		// third, which is 7 here.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1400;

@@ -19,8 +19,8 @@ public class ActinolitPickaxeItem extends MoreOresPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values are the same as on the other Actinolit tools except the third, which is
-		// 3 here, as on the sword.
+		// The tier values are the same as on the Actinolit axe, shovel and hoe except the third,
+		// which is 3 here.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1400;

@@ -30,8 +30,8 @@ public class CoconutWaterItem extends MoreOresPlusModElements.ModElement {
 	}
 
 	/**
-	 * A drink capped at 16 per stack. After the last one is consumed, it hands back a separate
-	 * item.
+	 * A drink capped at 16 per stack. Each one a player drinks hands back a bowl, except in
+	 * creative.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -30,7 +30,7 @@ public class DiamondSteakItem extends MoreOresPlusModElements.ModElement {
 	}
 
 	/**
-	 * Food item marked RARE, unlike the other foods in this package.
+	 * Food item marked RARE, like the diamond and emerald apples and the emerald steak.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -55,7 +55,7 @@ public class FluoriteArmorItem extends MoreOresPlusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The Ingredient is rebuilt on every call, so FluoriteItem.block is read only after

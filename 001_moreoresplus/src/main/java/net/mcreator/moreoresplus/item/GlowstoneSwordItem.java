@@ -23,8 +23,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresPlusModElements.ModElement.Tag
 public class GlowstoneSwordItem extends MoreOresPlusModElements.ModElement {
 	/**
-	 * Forge fills this after registration. Until then it is null, and so is any stack built from
-	 * it.
+	 * Forge fills this after registration. Until then it is null, and any stack built from it is
+	 * empty.
 	 */
 	@ObjectHolder("more_ores_plus:glowstone_sword")
 	public static final Item block = null;

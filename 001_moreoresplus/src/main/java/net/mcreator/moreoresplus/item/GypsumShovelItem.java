@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers "gypsum_shovel". Unlike the other gypsum tools, its tier returns 0f, 2 and 14.
+ * Registers "gypsum_shovel". Unlike the other gypsum tools, its tier returns 6f, 0f, 2 and 14.
  */
 @MoreOresPlusModElements.ModElement.Tag
 public class GypsumShovelItem extends MoreOresPlusModElements.ModElement {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers one hoe with a tier of its own. Its numbers match the other opal tools except the
- * extra arguments below.
+ * attack damage (2f, as on the shovel) and the extra arguments below.
  */
 @MoreOresPlusModElements.ModElement.Tag
 public class OpalHoeItem extends MoreOresPlusModElements.ModElement {

@@ -23,8 +23,8 @@ public class WulfeniteHoeItem extends MoreOresPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier numbers match the other wulfenite tools. The 0 and -3f after it are the damage
-		// and speed modifiers of the vanilla HoeItem.
+		// The tier numbers match the other wulfenite tools but for the attack damage. The 0 and
+		// -3f after it are the damage and speed modifiers of the vanilla HoeItem.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1300;

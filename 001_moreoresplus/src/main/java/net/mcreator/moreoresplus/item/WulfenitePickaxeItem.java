@@ -23,8 +23,8 @@ public class WulfenitePickaxeItem extends MoreOresPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier numbers match the other wulfenite tools. The 1 and -3f after it are the damage
-		// and speed modifiers of the vanilla PickaxeItem.
+		// The tier numbers match the other wulfenite tools but for the attack damage. The 1 and
+		// -3f after it are the damage and speed modifiers of the vanilla PickaxeItem.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1300;

@@ -23,8 +23,8 @@ public class WulfeniteShovelItem extends MoreOresPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier numbers match the other wulfenite tools. The 1f and -3f after it are the damage
-		// and speed modifiers of the vanilla ShovelItem.
+		// The tier numbers match the other wulfenite tools but for the attack damage. The 1f and
+		// -3f after it are the damage and speed modifiers of the vanilla ShovelItem.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1300;

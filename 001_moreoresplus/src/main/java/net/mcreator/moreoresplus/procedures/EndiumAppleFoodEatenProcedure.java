@@ -53,8 +53,7 @@ public class EndiumAppleFoodEatenProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1000, 0, (false), (true)));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1000, 0, (false), (true)));
-		// 900 ticks is 45 seconds. This is the only call here between the 200 and 1000 tick
-		// groups.
+		// 900 ticks is 45 seconds.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 900, 0, (false), (true)));
 		if (entity instanceof LivingEntity)
